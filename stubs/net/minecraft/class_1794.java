@@ -1,0 +1,11 @@
+/*
+ * Stand-in for Minecraft's HoeItem (class_1794): an item made of a tool material. The game's tool behaviour
+ * is not here.
+ */
+package net.minecraft;
+
+public class class_1794 extends class_1792 {
+    public class_1794(class_1832 material, class_1792.class_1793 settings) {
+        super(settings);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Stand-in for Minecraft's Text (class_2561): a translatable text. With no language loaded, as
+ * here, the game's getString gives the translation key itself.
+ */
+package net.minecraft;
+
+public final class class_2561 {
+    private final String key;
+
+    private class_2561(String key) {
+        this.key = key;
+    }
+
+    public static class_2561 method_43471(String key) {
+        return new class_2561(key);
+    }
+
+    public String getString() {
+        return key;
+    }
+}
