@@ -32,11 +32,11 @@ class CobblemonBrasilModTest {
 
         assertEquals(271, CobblemonBrasilCosmeticItems.REGISTERED.size());
         CobblemonBrasilCosmeticItems.REGISTERED.forEach((id, item) -> assertSame(item, class_7923.field_41178.method_17966(id).orElseThrow()));
-        List<String> tabs = new ArrayList<>();
+        List<class_2960> tabs = new ArrayList<>();
         for (class_1761 group : class_7923.field_44687) {
-            tabs.add(class_7923.field_44687.method_10221(group).toString());
+            tabs.add(class_7923.field_44687.method_10221(group));
         }
         assertEquals(List.of("bandeiras", "chapeus", "cosmeticos", "cristais", "decoracoes", "disney", "easter", "eventguns",
-                "ferias", "pinatas", "premiacoes").stream().map(category -> class_2960.method_60655("cobblemonbrasil", category).toString()).toList(), tabs);
+                "ferias", "pinatas", "premiacoes").stream().map(category -> class_2960.method_60655("cobblemonbrasil", category)).toList(), tabs);
     }
 }

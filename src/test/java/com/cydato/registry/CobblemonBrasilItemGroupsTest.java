@@ -38,8 +38,12 @@ class CobblemonBrasilItemGroupsTest {
         return class_2960.method_60655("cobblemonbrasil", path);
     }
 
+    private static class_1761 group(String category) {
+        return class_7923.field_44687.method_17966(id(category)).orElseThrow();
+    }
+
     private static List<class_1792> entries(String category) {
-        class_1761 group = class_7923.field_44687.method_17966(id(category)).orElseThrow();
+        class_1761 group = group(category);
         group.method_47306(new class_1761.class_8128());
         return group.method_47313().stream().map(class_1799::method_7909).toList();
     }
@@ -54,7 +58,7 @@ class CobblemonBrasilItemGroupsTest {
 
     @Test
     void eachTabHasItsTranslatedTitleIconAndListedEntries() throws Exception {
-        class_1761 flags = class_7923.field_44687.method_17966(id("bandeiras")).orElseThrow();
+        class_1761 flags = group("bandeiras");
         assertEquals("itemGroup.cobblemonbrasil.bandeiras", flags.method_7737().getString());
         assertSame(CobblemonBrasilCosmeticItems.REGISTERED.get(id("bandeiras_bandeira_azul")), flags.method_7747().method_7909());
         assertEquals(items("bandeiras_bandeira_azul", "bandeiras_bandeira_vermelha", "bandeiras_martelo_sapeca_pinhata",
@@ -76,8 +80,7 @@ class CobblemonBrasilItemGroupsTest {
         // An item missing from REGISTERED leaves its tab's entries, but a missing icon item throws.
         class_1792 bee = CobblemonBrasilCosmeticItems.REGISTERED.remove(id("pinatas_abelha"));
         try {
-            class_1761 pinatas = class_7923.field_44687.method_17966(id("pinatas")).orElseThrow();
-            IllegalStateException missing = assertThrows(IllegalStateException.class, pinatas::method_7747);
+            IllegalStateException missing = assertThrows(IllegalStateException.class, group("pinatas")::method_7747);
             assertTrue(missing.getMessage().contains("pinatas_abelha"), missing.getMessage());
             List<class_1792> left = entries("pinatas");
             assertEquals(3, left.size());
